@@ -1,0 +1,5 @@
+package continuation
+
+interface Continuation {
+    fun resumeWith(result: Any?)
+}

@@ -1,0 +1,7 @@
+package function
+
+import continuation.Continuation
+
+fun interface SuspendBlock {
+    fun invoke(receiver: Any?, completion: Continuation): Any?
+}

@@ -1,0 +1,3 @@
+package symbol
+
+class SentinelToken(val name: String)
