@@ -69,7 +69,7 @@ class OmxCodecFilter : CodecFilter, CodecSelector {
             // toString() turns a null second part into "null", so the capacity still counts its 4
             // characters. For join("ab", "c") the capacity is 2 + 1 + 1 = 4.
             val length1 = second.toString().length
-            return androidx.fragment.app.b_2.a(StringBuilder(length + 1 + length1), first, ":", second)
+            return StringBuilder(length + 1 + length1).append(first).append(":").append(second).toString()
         }
 
         // Joins three parts as "first:second:third".
@@ -78,8 +78,8 @@ class OmxCodecFilter : CodecFilter, CodecSelector {
             val length = first.length
             val length1 = second.toString().length
             val length2 = third.toString().length
-            val builder = StringBuilder(androidx.appcompat.widget.a_2.a(length, 2, length1, length2))
-            android.support.v4.media.a_2.b(builder, first, ":", second, ":")
+            val builder = StringBuilder(length + 2 + length1 + length2)
+            builder.append(first).append(":").append(second).append(":")
             return builder.append(third).toString()
         }
 
