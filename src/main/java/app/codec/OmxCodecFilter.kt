@@ -65,20 +65,16 @@ class OmxCodecFilter : CodecFilter, CodecSelector {
         // Joins two parts as "first:second".
         @JvmStatic
         fun join(first: String, second: String?): String {
-            val length = first.length
             // toString() turns a null second part into "null", so the capacity still counts its 4
             // characters. For join("ab", "c") the capacity is 2 + 1 + 1 = 4.
-            val length1 = second.toString().length
-            return StringBuilder(length + 1 + length1).append(first).append(":").append(second).toString()
+            return StringBuilder(first.length + 1 + second.toString().length)
+                .append(first).append(":").append(second).toString()
         }
 
         // Joins three parts as "first:second:third".
         @JvmStatic
         fun join(first: String, second: String?, third: String?): String {
-            val length = first.length
-            val length1 = second.toString().length
-            val length2 = third.toString().length
-            val builder = StringBuilder(length + 2 + length1 + length2)
+            val builder = StringBuilder(first.length + 2 + second.toString().length + third.toString().length)
             builder.append(first).append(":").append(second).append(":")
             return builder.append(third).toString()
         }
