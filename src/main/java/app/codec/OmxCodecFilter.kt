@@ -91,7 +91,7 @@ class OmxCodecFilter : CodecFilter, CodecSelector {
                 return
             } catch (e: Throwable) {
                 val failure = FailureResult.createFailure(e)
-                (completion as CoroutineBase).resumeWith(failure)
+                completion.resumeWith(failure)
                 // The completion has already been resumed with the failure. Rethrowing still lets
                 // the caller see the error synchronously.
                 throw e
