@@ -3,7 +3,7 @@ package dispatch
 import continuation.Continuation
 
 object CoroutineRunner {
-    fun resumeCancellable(continuation: Continuation, value: Any?, onCancellation: Any?) {
+    fun resumeCancellable(continuation: Continuation, value: Any?, onCancellation: ((Throwable) -> Unit)?) {
         continuation.resumeWith(value)
     }
 }
